@@ -17,6 +17,7 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.StringJoiner;
 
 public class runtime implements Runnable {
@@ -80,14 +81,12 @@ public class runtime implements Runnable {
      */
     public static Object callYailPrimitive(Object procedure, LList args, Object types, String name) {
         Object[] coerced = coerceArgs(args, types);
-        StringJoiner got = new StringJoiner(", ");
-        for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            got.add("[" + ((Pair) rest).getCar() + "]");
-        }
-        for (Object arg : coerced) {
-            if (arg == NOT_COERCED) {
-                throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + got, "Bad arguments to " + name);
+        if (Arrays.asList(coerced).contains(NOT_COERCED)) {
+            StringJoiner got = new StringJoiner(", ");
+            for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                got.add("[" + ((Pair) rest).getCar() + "]");
             }
+            throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + got, "Bad arguments to " + name);
         }
         try {
             return ((Procedure) procedure).applyN(coerced);
