@@ -9,6 +9,8 @@ import com.google.appinventor.components.runtime.HorizontalArrangement;
 public class BookEF implements Component {
     public String bannerSize;
     public HorizontalArrangement bannerArrangement;
+    /** The banner placement id that was set when the banner was loaded. */
+    public String bannerLoadedPlacementId;
     public String bannerPlacementId;
     public String interstitialPlacementId;
     public boolean interstitialLoaded;
@@ -24,6 +26,7 @@ public class BookEF implements Component {
     public void LoadBannerAd(String size, HorizontalArrangement arrangement) {
         bannerSize = size;
         bannerArrangement = arrangement;
+        bannerLoadedPlacementId = bannerPlacementId;
     }
 
     public void BannerPlacementId(String id) {

@@ -635,14 +635,14 @@ public class main extends Form implements Runnable {
 
     /**
      * Image1 starts hidden in its init and is made visible here. The banner is loaded into the ADS
-     * arrangement before the placement ids are set, and the interstitial is loaded last so that
+     * arrangement once its placement id is set, and the interstitial is loaded last so that
      * Button1$Click can show it.
      */
     public Object main$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, VISIBLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.callComponentMethod(BOOK_EF1_SYM, LOAD_BANNER_AD_METHOD, LList.list2(runtime.getProperty$1(BOOK_EF1_SYM, STANDARD_BANNER_PROP), runtime.lookupInCurrentFormEnvironment(ADS_SYM)), ANY_COMPONENT_PARAMS);
         runtime.setAndCoerceProperty$Ex(BOOK_EF1_SYM, BANNER_PLACEMENT_ID_PROP, "YOUR_BANNER_PLACEMENT_ID", TYPE_TEXT);
+        runtime.callComponentMethod(BOOK_EF1_SYM, LOAD_BANNER_AD_METHOD, LList.list2(runtime.getProperty$1(BOOK_EF1_SYM, STANDARD_BANNER_PROP), runtime.lookupInCurrentFormEnvironment(ADS_SYM)), ANY_COMPONENT_PARAMS);
         runtime.setAndCoerceProperty$Ex(BOOK_EF1_SYM, INTERSTITIAL_PLACEMENT_ID_PROP, "YOUR_INTERSTITIAL_PLACEMENT_ID", TYPE_TEXT);
         return runtime.callComponentMethod(BOOK_EF1_SYM, LOAD_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
     }

@@ -44,6 +44,7 @@ public class MainStartTest {
 
         assertEquals(View.VISIBLE, screen.Image1.getView().getVisibility());
         assertSame(screen.ADS, screen.BookEF1.bannerArrangement);
+        assertEquals("YOUR_BANNER_PLACEMENT_ID", screen.BookEF1.bannerLoadedPlacementId);
         assertEquals(true, screen.BookEF1.interstitialLoaded);
     }
 
