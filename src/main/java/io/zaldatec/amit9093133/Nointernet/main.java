@@ -155,7 +155,7 @@ public class main extends Form implements Runnable {
     static final IntNum TEXT_BOX1_HIGHLIGHT_COLOR = IntNum.make(new int[]{-6381922, 0});
     static final SimpleSymbol HIGHLIGHT_COLOR_PROP = resolveSymbol(new SimpleSymbol("HighlightColor"));
     static final SimpleSymbol ERROR_TEXT_PROP = resolveSymbol(new SimpleSymbol("ErrorText"));
-    static final IntNum TEXT_BOX1_COLOR = IntNum.make(new int[]{-6381922, 0});
+    static final IntNum TEXT_BOX1_BACKGROUND = IntNum.make(new int[]{-6381922, 0});
     static final SimpleSymbol TEXT_BOX1_SYM = resolveSymbol(new SimpleSymbol("Text_Box1"));
     static final FString TEXT_BOX1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
     static final FString HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -204,7 +204,7 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol BACKGROUND_COLOR_PROP = resolveSymbol(new SimpleSymbol("BackgroundColor"));
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYM = resolveSymbol(new SimpleSymbol("Horizontal_Arrangement3"));
     static final FString HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final SimpleSymbol BACK_PRESSED_SYM = resolveSymbol(new SimpleSymbol("BackPressed"));
+    static final SimpleSymbol BACK_PRESSED_EVENT = resolveSymbol(new SimpleSymbol("BackPressed"));
     static final SimpleSymbol MAIN_BACK_PRESSED_SYM = resolveSymbol(new SimpleSymbol("main$BackPressed"));
     static final SimpleSymbol INITIALIZE_EVENT = resolveSymbol(new SimpleSymbol("Initialize"));
     static final SimpleSymbol MAIN_INITIALIZE_SYM = resolveSymbol(new SimpleSymbol("main$Initialize"));
@@ -439,7 +439,7 @@ public class main extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "main", "BackPressed");
         } else {
-            addToEvents(MAIN_SYM, BACK_PRESSED_SYM);
+            addToEvents(MAIN_SYM, BACK_PRESSED_EVENT);
         }
         // Each component field is nulled before its declaration. The real object is assigned by
         // reflection in $define or by the REPL.
@@ -739,7 +739,7 @@ public class main extends Form implements Runnable {
     }
 
     static Object textBox1ReplInit() {
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, BACKGROUND_COLOR_PROP, TEXT_BOX1_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, BACKGROUND_COLOR_PROP, TEXT_BOX1_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, ERROR_TEXT_PROP, "enter", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, HIGHLIGHT_COLOR_PROP, TEXT_BOX1_HIGHLIGHT_COLOR, TYPE_NUMBER);
@@ -749,7 +749,7 @@ public class main extends Form implements Runnable {
     }
 
     static Object textBox1Init() {
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, BACKGROUND_COLOR_PROP, TEXT_BOX1_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, BACKGROUND_COLOR_PROP, TEXT_BOX1_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, ERROR_TEXT_PROP, "enter", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, HIGHLIGHT_COLOR_PROP, TEXT_BOX1_HIGHLIGHT_COLOR, TYPE_NUMBER);
@@ -993,8 +993,8 @@ public class main extends Form implements Runnable {
      * Returns the default when the environment is not yet created or the name is unbound. This
      * lets lookups run before run() has built the environment.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1022,20 +1022,20 @@ public class main extends Form implements Runnable {
      * The pair is consed onto the front. A duplicate pair is kept, so it would be registered
      * twice.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Entries are stored newest-first as (container type name thunk). $define reverses the list to
      * restore declaration order.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1069,9 +1069,9 @@ public class main extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1114,8 +1114,8 @@ public class main extends Form implements Runnable {
         handlerNameParts[1] = getSimpleName(componentObject);
         handlerNameParts[2] = "$";
         handlerNameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the not-found default of lookupInFormEnvironment, so an absent handler
         // does nothing.
         if (handler != Boolean.FALSE) {
@@ -1177,30 +1177,30 @@ public class main extends Form implements Runnable {
                 // reversing gives declaration order. Containers are declared before their
                 // children, so each container is already in the form environment when its children
                 // look it up.
-                LList sorted$Mncomponents = lists.reverse(this.components$Mnto$Mncreate);
+                LList sortedComponents = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value global is queued here, after the declarations, so it is created
                 // with the other globals in the loop below.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
-                Object remainingComponents = sorted$Mncomponents;
+                Object remainingComponents = sortedComponents;
                 while (remainingComponents != LList.Empty) {
                     Pair componentPair = (Pair) remainingComponents;
                     Object componentInfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // The value is fetched and discarded; the init thunk is not needed in this
                     // pass.
                     lists.cadddr.apply1(componentInfo);
-                    Object component$Mntype = lists.cadr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     Symbol symbol = (Symbol) lists.car.apply1(componentInfo);
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object componentContainer = lookupInFormEnvironment(symbol);
                     // The component is built reflectively from its class name string and its
                     // container object. For the form itself the container is this instance, bound
                     // under "main" just above.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Both the Java field of the same name and the form environment binding must
                     // point at the new object. Handlers read the environment, while callInitialize
                     // reads the field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                     remainingComponents = componentPair.getCdr();
                 }
                 // Globals are created only after every component exists, so a global's value thunk
@@ -1223,26 +1223,26 @@ public class main extends Form implements Runnable {
                 // Designer properties are applied in a second pass over the same ordered list.
                 // Entries whose thunk is Boolean.FALSE are skipped; in this form those are
                 // Network1, BookEF1 and Activity_Starter1.
-                Object remainingInits = sorted$Mncomponents;
+                Object remainingInits = sortedComponents;
                 while (remainingInits != LList.Empty) {
                     Pair initPair = (Pair) remainingInits;
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     remainingInits = initPair.getCdr();
                 }
                 // Initialize is called on each component only after every property pass has
                 // finished, so no component sees a half-built form.
-                Object remainingCalls = sorted$Mncomponents;
+                Object remainingCalls = sortedComponents;
                 while (remainingCalls != LList.Empty) {
                     Pair callPair = (Pair) remainingCalls;
                     Object componentInfo = callPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     remainingCalls = callPair.getCdr();
                 }
             } catch (YailRuntimeError yre) {
