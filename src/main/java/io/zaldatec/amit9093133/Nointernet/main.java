@@ -1080,7 +1080,7 @@ public class main extends Form implements Runnable {
                     permissionException.printStackTrace();
                     // A PermissionNeeded event raised by the form itself is shown as an error. Any
                     // other permission failure goes to PermissionDenied. Both paths return false.
-                    if (this != componentObject ? false : IsEqual.apply((Object) eventName, (Object) "PermissionNeeded")) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                         return false;
                     }
@@ -1123,7 +1123,7 @@ public class main extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (this != componentObject ? false : IsEqual.apply((Object) eventName, (Object) "PermissionNeeded")) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
