@@ -379,10 +379,7 @@ public class main extends Form implements Runnable {
         module.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MAIN_SYM));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(MAIN_SYM);
-        nameParts[1] = "-global-vars";
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(MAIN_SYM), "-global-vars"}).toString());
         // Cleared here and set again only at the end of $define, so it stays null while the form
         // is still being declared.
         main = null;
@@ -980,12 +977,7 @@ public class main extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.form$Mnenvironment;
-        logArgs[3] = value;
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -1009,12 +1001,7 @@ public class main extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.global$Mnvar$Mnenvironment;
-        logArgs[3] = value;
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1109,12 +1096,7 @@ public class main extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(componentObject);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the not-found default of lookupInFormEnvironment, so an absent handler
         // does nothing.
@@ -1186,12 +1168,8 @@ public class main extends Form implements Runnable {
                     Pair componentPair = (Pair) remainingComponents;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The value is fetched and discarded; the init thunk is not needed in this
-                    // pass.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
-                    Symbol symbol = (Symbol) lists.car.apply1(componentInfo);
-                    Object componentContainer = lookupInFormEnvironment(symbol);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // The component is built reflectively from its class name string and its
                     // container object. For the form itself the container is this instance, bound
                     // under "main" just above.
@@ -1226,9 +1204,7 @@ public class main extends Form implements Runnable {
                 Object remainingInits = sortedComponents;
                 while (remainingInits != LList.Empty) {
                     Pair initPair = (Pair) remainingInits;
-                    Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
-                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(initPair.getCar());
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
@@ -1239,9 +1215,7 @@ public class main extends Form implements Runnable {
                 Object remainingCalls = sortedComponents;
                 while (remainingCalls != LList.Empty) {
                     Pair callPair = (Pair) remainingCalls;
-                    Object componentInfo = callPair.getCar();
-                    Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(callPair.getCar());
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     remainingCalls = callPair.getCdr();
                 }
@@ -1260,9 +1234,8 @@ public class main extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
             Object list = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(argsArray, 0);
             while (remaining != LList.Empty) {
                 Pair pair = (Pair) remaining;
                 remaining = pair.getCdr();
@@ -1304,9 +1277,8 @@ public class main extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(tmpFrame, 16, LOOKUP_HANDLER_SYM, 8194);
         // The unnamed method 17 backs nullValueThunk, which supplies the value of
         // *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(tmpFrame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7522387041397852836.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(tmpFrame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7522387041397852836.scm:615");
         this.$define = new ModuleMethod(tmpFrame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(tmpFrame, 19, null, 0);
         this.main$Initialize = new ModuleMethod(tmpFrame, 20, MAIN_INITIALIZE_SYM, 0);
